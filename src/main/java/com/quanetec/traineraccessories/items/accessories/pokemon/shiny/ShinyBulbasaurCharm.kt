@@ -1,0 +1,45 @@
+package com.quanetec.traineraccessories.items.accessories.pokemon.shiny
+
+import com.cobblemon.mod.common.api.types.ElementalTypes
+import com.quanetec.traineraccessories.items.accessories.TrainerAccessoryItem
+import com.quanetec.trainerattributeslib.attributes.TrainerAttributes
+import com.quanetec.trainerattributeslib.attributes.util.AttributeBuilderHelper
+import net.minecraft.class_1322
+import net.minecraft.class_1792
+import net.minecraft.class_1814
+import net.minecraft.class_9285
+import net.minecraft.class_9331
+import net.minecraft.class_9334
+
+/**
+ * Grass-typed charm whose IV bonus is 6.0 rather than 5.0. It also swaps catch chance for
+ * experience gained. The entries are added in this order: IVs, then experience, then spawn chance.
+ * The two 0.35 entries share one operation, and the IV entry uses a separate one. Changing an
+ * operation changes how the number is applied, not just its size.
+ */
+class ShinyBulbasaurCharm : TrainerAccessoryItem(
+    class_1792.class_1793()
+        .method_7894(class_1814.field_8907)
+        .method_57349(
+            class_9334.field_49636 as class_9331<class_9285>,
+            AttributeBuilderHelper.addTypedAttribute(
+                AttributeBuilderHelper.addTypedAttribute(
+                    AttributeBuilderHelper.addTypedAttribute(
+                        class_9285.method_57480(),
+                        TrainerAttributes.TYPED_BONUS_IVS_ATTRIBUTE,
+                        ElementalTypes.GRASS,
+                        6.0,
+                        class_1322.class_1323.field_6328
+                    ),
+                    TrainerAttributes.TYPED_POKEMON_EXPERIENCE_GAINED_ATTRIBUTE,
+                    ElementalTypes.GRASS,
+                    0.35,
+                    class_1322.class_1323.field_6330
+                ),
+                TrainerAttributes.TYPED_SPAWN_CHANCE_ATTRIBUTE,
+                ElementalTypes.GRASS,
+                0.35,
+                class_1322.class_1323.field_6330
+            ).method_57486()
+        )
+)

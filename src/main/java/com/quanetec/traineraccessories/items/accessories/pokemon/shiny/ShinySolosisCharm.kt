@@ -1,0 +1,47 @@
+package com.quanetec.traineraccessories.items.accessories.pokemon.shiny
+
+import com.cobblemon.mod.common.api.types.ElementalTypes
+import com.quanetec.traineraccessories.items.accessories.TrainerAccessoryItem
+import com.quanetec.trainerattributeslib.attributes.TrainerAttributes
+import com.quanetec.trainerattributeslib.attributes.util.AttributeBuilderHelper
+import net.minecraft.class_1322
+import net.minecraft.class_1792
+import net.minecraft.class_1814
+import net.minecraft.class_9285
+import net.minecraft.class_9334
+
+/**
+ * Every entry is keyed to PSYCHIC, the same type as ShinyRaltsCharm, so wearing both would stack
+ * psychic bonuses as far as the attribute system allows.
+ */
+class ShinySolosisCharm : TrainerAccessoryItem(
+    class_1792.class_1793().method_7894(class_1814.field_8907).method_57349(
+        class_9334.field_49636,
+        with(AttributeBuilderHelper) {
+            /**
+             * The IV bonus of 3.0 uses field_6328; the experience and spawn values of 0.35 use
+             * field_6330.
+             */
+            class_9285.method_57480()
+                .addTypedAttribute(
+                    TrainerAttributes.TYPED_BONUS_IVS_ATTRIBUTE,
+                    ElementalTypes.PSYCHIC,
+                    3.0,
+                    class_1322.class_1323.field_6328
+                )
+                .addTypedAttribute(
+                    TrainerAttributes.TYPED_POKEMON_EXPERIENCE_GAINED_ATTRIBUTE,
+                    ElementalTypes.PSYCHIC,
+                    0.35,
+                    class_1322.class_1323.field_6330
+                )
+                .addTypedAttribute(
+                    TrainerAttributes.TYPED_SPAWN_CHANCE_ATTRIBUTE,
+                    ElementalTypes.PSYCHIC,
+                    0.35,
+                    class_1322.class_1323.field_6330
+                )
+                .method_57486()
+        }
+    )
+)
