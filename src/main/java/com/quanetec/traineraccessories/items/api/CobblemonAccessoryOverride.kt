@@ -10,20 +10,20 @@ import net.minecraft.class_7923
 import net.minecraft.class_9334
 
 /**
- * Binds an item id to the accessory components and modifiers built by buildBlock.
+ * Binds an item id to the accessory components and modifiers built by builder.
  */
 class CobblemonAccessoryOverride(
     val id: class_2960,
     val validSlots: Set<String>,
     val accessoryOverrideBuilder: AccessoryOverrideBuilder = AccessoryOverrideBuilder(),
-    val buildBlock: AccessoryOverrideBuilder.() -> Unit
+    val builder: (AccessoryOverrideBuilder) -> Unit
 ) {
     /**
-     * Runs buildBlock on each call and adds to the same builder, so calling build twice duplicates
+     * Runs builder on each call and adds to the same builder, so calling build twice duplicates
      * its additions.
      */
     fun build(ctx: DefaultItemComponentEvents.ModifyContext) {
-        accessoryOverrideBuilder.buildBlock()
+        builder(accessoryOverrideBuilder)
 
         // Only the item whose registry id equals id is modified.
         ctx.modify(

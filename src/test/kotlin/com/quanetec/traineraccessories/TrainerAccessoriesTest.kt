@@ -1,0 +1,32 @@
+package com.quanetec.traineraccessories
+
+import com.quanetec.traineraccessories.TestHost.id
+import com.quanetec.traineraccessories.items.TrainerItems
+import net.fabricmc.fabric.api.loot.v3.LootTableEvents
+import net.minecraft.class_52
+import net.minecraft.class_5321
+import net.minecraft.class_7923
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotNull
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import java.nio.file.Files
+
+class TrainerAccessoriesTest {
+    @Test
+    fun `main entrypoint loads the config, registers components, items and the group, and subscribes the events`() {
+        TestHost.start()
+
+        assertTrue(Files.isRegularFile(TestHost.configFile))
+        assertNotNull(class_7923.field_49658.method_10223(id("traineraccessories:dynamic_item_progress")))
+        assertNotNull(class_7923.field_49658.method_10223(id("traineraccessories:dynamic_item_progress_max")))
+        val modItems = class_7923.field_41178.values().filter { class_7923.field_41178.method_10221(it)!!.namespace == TrainerAccessories.MOD_ID }
+        assertEquals(88, modItems.size)
+        assertEquals(TrainerItems.ALL_ITEMS, modItems)
+        assertNotNull(class_7923.field_44687.method_10223(id("traineraccessories:trainer_accessories_items")))
+
+        val table = class_52.class_53()
+        LootTableEvents.MODIFY.invoker().modifyLootTable(class_5321.of(id("chests/ancient_city")), table, null, null)
+        assertEquals(2, table.pools.size)
+    }
+}

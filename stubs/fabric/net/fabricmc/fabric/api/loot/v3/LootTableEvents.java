@@ -1,0 +1,26 @@
+// Stand-in for Fabric Loader and Fabric API (the mod loader, not rebuilt here): only what the mod
+// and its host example call. See README.md, "Stand-ins".
+package net.fabricmc.fabric.api.loot.v3;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_52;
+import net.minecraft.class_5321;
+import net.minecraft.class_7225;
+
+/** MODIFY runs for every loot table as it loads. */
+public final class LootTableEvents {
+    public static final Event<Modify> MODIFY = new Event<>(listeners -> (key, tableBuilder, source, registries) -> {
+        for (Modify listener : listeners) {
+            listener.modifyLootTable(key, tableBuilder, source, registries);
+        }
+    });
+
+    private LootTableEvents() {
+    }
+
+    @FunctionalInterface
+    public interface Modify {
+        void modifyLootTable(class_5321<class_52> key, class_52.class_53 tableBuilder, LootTableSource source,
+                             class_7225.class_7874 registries);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft (the host game, which is not rebuilt here): only what the mod calls, under the
+// intermediary names the mod runs under. See README.md, "Stand-ins".
+package net.minecraft;
+
+/** EntityAttribute. */
+public class class_1320 {
+    private final String translationKey;
+    private final double defaultValue;
+
+    public class_1320(String translationKey, double defaultValue) {
+        this.translationKey = translationKey;
+        this.defaultValue = defaultValue;
+    }
+
+    public String getTranslationKey() {
+        return translationKey;
+    }
+
+    public double getDefaultValue() {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (the host game, which is not rebuilt here): only what the mod calls, under the
+// intermediary names the mod runs under. See README.md, "Stand-ins".
+package net.minecraft;
+
+/** World. */
+public class class_1937 {
+}

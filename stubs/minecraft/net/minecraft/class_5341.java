@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (the host game, which is not rebuilt here): only what the mod calls, under the
+// intermediary names the mod runs under. See README.md, "Stand-ins".
+package net.minecraft;
+
+/** LootCondition. */
+public interface class_5341 {
+    /** LootCondition.Builder. */
+    interface class_210 {
+        class_5341 build();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (the host game, which is not rebuilt here): only what the mod calls, under the
+// intermediary names the mod runs under. See README.md, "Stand-ins".
+package net.minecraft;
+
+/** RegistryWrapper. */
+public interface class_7225 {
+    /** RegistryWrapper.WrapperLookup. */
+    interface class_7874 {
+    }
+}
