@@ -1,5 +1,7 @@
 package com.quanetec.traineraccessories
 
+import net.fabricmc.api.ClientModInitializer
+import net.fabricmc.api.ModInitializer
 import net.fabricmc.fabric.api.item.v1.DefaultItemComponentEvents
 import net.fabricmc.loader.api.FabricLoader
 import net.minecraft.class_1792
@@ -22,9 +24,16 @@ object TestHost {
     val cobblemonItems = listOf("exp_share", "metal_coat", "choice_band", "poke_ball")
         .associateWith { class_2378.method_10230(class_7923.field_41178, id("cobblemon:$it"), class_1792(class_1792.class_1793())) }
 
+    /** The entrypoints fabric.mod.json names, created and run as the loader does. */
+    val mainEntrypoints = mutableListOf<ModInitializer>()
+    val clientEntrypoints = mutableListOf<ClientModInitializer>()
+
     private val started by lazy {
         Files.deleteIfExists(configFile)
-        TrainerAccessories().onInitialize()
+        mainEntrypoints += FabricLoader.getInstance().getEntrypoints("main", ModInitializer::class.java)
+        mainEntrypoints.forEach { it.onInitialize() }
+        clientEntrypoints += FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer::class.java)
+        clientEntrypoints.forEach { it.onInitializeClient() }
         DefaultItemComponentEvents.fireForRegisteredItems()
     }
 

@@ -1,6 +1,7 @@
 package com.quanetec.traineraccessories
 
 import com.quanetec.traineraccessories.TestHost.id
+import com.quanetec.traineraccessories.client.TrainerAccessoriesClient
 import com.quanetec.traineraccessories.items.TrainerItems
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents
 import net.minecraft.class_52
@@ -13,6 +14,14 @@ import org.junit.jupiter.api.Test
 import java.nio.file.Files
 
 class TrainerAccessoriesTest {
+    @Test
+    fun `fabric mod json names the mod's own main and client entrypoints, and the loader runs them`() {
+        TestHost.start()
+
+        assertEquals(listOf(TrainerAccessories::class.java), TestHost.mainEntrypoints.map { it.javaClass })
+        assertEquals(listOf(TrainerAccessoriesClient::class.java), TestHost.clientEntrypoints.map { it.javaClass })
+    }
+
     @Test
     fun `main entrypoint loads the config, registers components, items and the group, and subscribes the events`() {
         TestHost.start()
