@@ -38,7 +38,7 @@ open class SlotModifierAccessory(val targetSlot: String, val modifierAmount: Dou
 
         val map = HashMultimap.create<String, class_1322>()
         map.put(targetSlot, class_1322(extraSlotAttributeIdentifier, modifierAmount, class_1322.class_1323.field_6328))
-        reference!!.capability()!!.addPersistentSlotModifiers(map)
+        reference!!.capability()!!.removeSlotModifiers(map)
     }
 
     override fun method_7851(

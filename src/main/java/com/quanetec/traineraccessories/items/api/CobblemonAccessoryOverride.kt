@@ -36,7 +36,7 @@ class CobblemonAccessoryOverride(
                 )
                 .method_57840(
                     AccessoriesDataComponents.SLOT_VALIDATION,
-                    AccessorySlotValidationComponent(setOf("charm"), setOf())
+                    AccessorySlotValidationComponent(validSlots, setOf())
                 )
                 .method_57840(
                     AccessoriesDataComponents.RENDER_OVERRIDE,
