@@ -2,7 +2,11 @@ package com.quanetec.traineraccessories
 
 import com.quanetec.traineraccessories.TestHost.id
 import com.quanetec.traineraccessories.client.TrainerAccessoriesClient
+import com.google.gson.Gson
+import com.quanetec.traineraccessories.items.TrainerItemGroups
 import com.quanetec.traineraccessories.items.TrainerItems
+import com.quanetec.traineraccessories.util.TrainerAccessoriesConfig
+import com.quanetec.traineraccessories.util.TrainerAccessoriesConfigData
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents
 import net.minecraft.class_52
 import net.minecraft.class_5321
@@ -37,5 +41,39 @@ class TrainerAccessoriesTest {
         val table = class_52.class_53()
         LootTableEvents.MODIFY.invoker().modifyLootTable(class_5321.of(id("chests/ancient_city")), table, null, null)
         assertEquals(2, table.pools.size)
+    }
+
+    @Test
+    fun `config load writes the defaults when there is no file, reads a file's values, and keeps its data when the file can't be read`() {
+        TestHost.start()
+        val config = TrainerAccessoriesConfig()
+        val path = config.configPath
+        try {
+            Files.delete(path)
+            config.load()
+            assertEquals(TrainerAccessoriesConfigData(), Gson().fromJson(Files.readString(path), TrainerAccessoriesConfigData::class.java))
+
+            Files.writeString(path, """{"maxMysticOrbIVBonus": 4, "maxMysticOrbShinyChanceBonus": 2.5, "maxMysticOrbSouls": 40}""")
+            config.load()
+            assertEquals(TrainerAccessoriesConfigData(4, 2.5, 40), config.data)
+
+            Files.delete(path)
+            Files.createDirectory(path)
+            config.load()
+            assertEquals(TrainerAccessoriesConfigData(4, 2.5, 40), config.data)
+        } finally {
+            Files.deleteIfExists(path)
+            TrainerAccessoriesConfig().load()
+        }
+    }
+
+    @Test
+    fun `the creative tab lists every item in order, under the charmander charm icon and its name`() {
+        TestHost.start()
+        val group = TrainerItemGroups.getTRAINER_ACCESSORIES_ITEM_GROUP()
+
+        assertEquals(TrainerItems.ALL_ITEMS, group.displayStacks.map { it.method_7909() })
+        assertEquals(TrainerItems.CHARMANDER_CHARM, group.icon.method_7909())
+        assertEquals("Trainer Accessories Items", group.displayName.string)
     }
 }

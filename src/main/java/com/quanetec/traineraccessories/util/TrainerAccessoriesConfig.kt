@@ -29,9 +29,10 @@ class TrainerAccessoriesConfig {
     fun load(){
         try{
             if (Files.exists(configPath)){
-                // The parsed object replaces the current data as a whole.
+                // The file is read whole before parsing, so a read failure surfaces as the
+                // IOException caught below. The parsed object replaces the current data as a whole.
                 Files.newBufferedReader(configPath).use { reader ->
-                    data = gson.fromJson(reader, TrainerAccessoriesConfigData::class.java)
+                    data = gson.fromJson(reader.readText(), TrainerAccessoriesConfigData::class.java)
                 }
             } else {
                 // No config file yet: write the defaults
