@@ -14,7 +14,6 @@ import com.cobblemon.mod.common.api.events.LevelUpEvent
 import com.cobblemon.mod.common.api.events.LootDroppedEvent
 import com.cobblemon.mod.common.api.events.PokemonCapturedEvent
 import com.cobblemon.mod.common.api.events.PokerodReelEvent
-import com.cobblemon.mod.common.api.pokemon.stats.Stats
 import com.cobblemon.mod.common.api.types.ElementalTypes
 import com.cobblemon.mod.common.battles.PokemonBattle
 import com.cobblemon.mod.common.entity.pokemon.PokemonEntity
@@ -106,12 +105,12 @@ fun main() {
     CobblemonEvents.APRICORN_HARVESTED.post(ApricornHarvestEvent(player))
     CobblemonEvents.POKEROD_REEL.post(PokerodReelEvent(player))
     CobblemonEvents.LEVEL_UP_EVENT.post(LevelUpEvent(pokemon, 12, 15))
-    CobblemonEvents.POKEMON_CAPTURED.post(PokemonCapturedEvent(pokemon, player))
-    CobblemonEvents.EV_GAINED_EVENT_POST.post(EvGainedEvent.Post(pokemon, Stats.SPECIAL_ATTACK, 4))
-    CobblemonEvents.FOSSIL_REVIVED.post(FossilRevivedEvent(pokemon, player))
+    CobblemonEvents.POKEMON_CAPTURED.post(PokemonCapturedEvent(player))
+    CobblemonEvents.EV_GAINED_EVENT_POST.post(EvGainedEvent.Post(pokemon, 4))
+    CobblemonEvents.FOSSIL_REVIVED.post(FossilRevivedEvent(player))
     val winner = BattleActor(ActorType.PLAYER, listOf(player.uuid))
     val battle = PokemonBattle(listOf(winner, BattleActor(ActorType.WILD, emptyList())), listOf(player))
-    CobblemonEvents.BATTLE_VICTORY.post(BattleVictoryEvent(battle, listOf(winner), emptyList()))
+    CobblemonEvents.BATTLE_VICTORY.post(BattleVictoryEvent(battle, listOf(winner)))
     println("4. posted apricorn harvest, rod reel, level-up 12 to 15, capture, EV gain of 4, fossil revival, player-vs-wild victory")
     player.method_31548().updateItems()
     orbs.forEach { orb ->
@@ -137,7 +136,7 @@ fun main() {
     ditto.method_7909().method_7888(ditto, world, player, 0, false)
     println("4. ditto charm with a steel/flying leader: [${modifiers(ditto.get(class_9334.field_49636))}]")
 
-    val drops = LootDroppedEvent(PokemonEntity(world, Pokemon(Species("eevee", listOf(ElementalTypes.NORMAL)), Ability("anticipation", Priority.LOW))), player, mutableListOf())
+    val drops = LootDroppedEvent(PokemonEntity(world, Pokemon(Species("eevee", listOf(ElementalTypes.NORMAL)), Ability("anticipation", Priority.LOW))), mutableListOf())
     CobblemonEvents.LOOT_DROPPED.post(drops)
     println("4. loot dropped by a hidden-ability Pokémon: ${drops.drops.joinToString { "${it.item} (${it.percentage}%)" }}")
 

@@ -5,18 +5,13 @@ package net.minecraft;
 /** EntityAttribute. */
 public class class_1320 {
     private final String translationKey;
-    private final double defaultValue;
 
-    public class_1320(String translationKey, double defaultValue) {
+    public class_1320(String translationKey) {
         this.translationKey = translationKey;
-        this.defaultValue = defaultValue;
     }
 
-    public String getTranslationKey() {
+    @Override
+    public String toString() {
         return translationKey;
-    }
-
-    public double getDefaultValue() {
-        return defaultValue;
     }
 }

@@ -14,10 +14,6 @@ public class class_3324 {
         players.put(player.getUuid(), player);
     }
 
-    public void removePlayer(class_3222 player) {
-        players.remove(player.getUuid());
-    }
-
     /** The online player with that UUID, or null. */
     public class_3222 method_14602(UUID uuid) {
         return players.get(uuid);

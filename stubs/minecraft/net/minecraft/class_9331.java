@@ -20,11 +20,6 @@ public final class class_9331<T> {
         return codec;
     }
 
-    @Override
-    public String toString() {
-        return String.valueOf(class_7923.field_49658.method_10221(this));
-    }
-
     /** ComponentType.Builder. */
     public static final class class_9332<T> {
         private Codec<T> codec;

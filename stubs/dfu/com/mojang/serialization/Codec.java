@@ -4,9 +4,5 @@ package com.mojang.serialization;
 /** A codec names how a value is stored; the stand-in stores nothing. */
 public interface Codec<A> {
     Codec<Integer> INT = new Codec<>() {
-        @Override
-        public String toString() {
-            return "Codec.INT";
-        }
     };
 }

@@ -11,7 +11,7 @@ const val NAMESPACE = "trainerattributeslib"
 
 /** Registers one attribute under this library's namespace. */
 internal fun registerAttribute(id: class_2960): class_1320 = class_2378.method_10230(
-    class_7923.field_41190, id, class_1320("attribute.name.${id.namespace}.${id.path}", 0.0)
+    class_7923.field_41190, id, class_1320("attribute.name.${id.namespace}.${id.path}")
 )
 
 /** The trainer attributes, all registered in the attribute registry when this object loads. */

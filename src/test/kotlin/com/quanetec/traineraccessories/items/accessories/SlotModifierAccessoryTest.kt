@@ -15,7 +15,6 @@ import net.minecraft.class_1322.class_1323.field_6330
 import net.minecraft.class_1657
 import net.minecraft.class_1799
 import net.minecraft.class_1937
-import net.minecraft.class_3222
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test

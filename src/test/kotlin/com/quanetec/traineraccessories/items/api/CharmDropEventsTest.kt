@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test
 class CharmDropEventsTest {
     private fun drops(abilityPriority: Priority): List<ItemDropEntry> {
         val pokemon = Pokemon(Species("eevee", listOf(ElementalTypes.NORMAL)), Ability("ability", abilityPriority))
-        return LootDroppedEvent(PokemonEntity(class_1937(), pokemon), null, mutableListOf()).also { CobblemonEvents.LOOT_DROPPED.post(it) }.drops
+        return LootDroppedEvent(PokemonEntity(class_1937(), pokemon), mutableListOf()).also { CobblemonEvents.LOOT_DROPPED.post(it) }.drops
     }
 
     @Test

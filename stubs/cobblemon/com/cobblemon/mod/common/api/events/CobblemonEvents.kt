@@ -5,7 +5,6 @@ package com.cobblemon.mod.common.api.events
 import com.cobblemon.mod.common.api.Priority
 import com.cobblemon.mod.common.api.battles.model.actor.BattleActor
 import com.cobblemon.mod.common.api.drop.ItemDropEntry
-import com.cobblemon.mod.common.api.pokemon.stats.Stat
 import com.cobblemon.mod.common.battles.PokemonBattle
 import com.cobblemon.mod.common.pokemon.Pokemon
 import net.minecraft.class_1297
@@ -37,14 +36,14 @@ class PrioritizedEventObservable<T> {
     }
 }
 
-class LootDroppedEvent(val entity: class_1297?, val player: class_3222?, val drops: MutableList<ItemDropEntry>)
+class LootDroppedEvent(val entity: class_1297?, val drops: MutableList<ItemDropEntry>)
 class ApricornHarvestEvent(val player: class_3222)
 class PokerodReelEvent(val player: class_1657)
 class LevelUpEvent(val pokemon: Pokemon, val oldLevel: Int, val newLevel: Int)
-class PokemonCapturedEvent(val pokemon: Pokemon, val player: class_3222)
-class FossilRevivedEvent(val pokemon: Pokemon, val player: class_3222?)
-class BattleVictoryEvent(val battle: PokemonBattle, val winners: List<BattleActor>, val losers: List<BattleActor>)
+class PokemonCapturedEvent(val player: class_3222)
+class FossilRevivedEvent(val player: class_3222?)
+class BattleVictoryEvent(val battle: PokemonBattle, val winners: List<BattleActor>)
 
 object EvGainedEvent {
-    class Post(val pokemon: Pokemon, val stat: Stat, val amount: Int)
+    class Post(val pokemon: Pokemon, val amount: Int)
 }

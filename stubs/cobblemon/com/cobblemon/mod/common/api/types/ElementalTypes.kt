@@ -3,9 +3,7 @@
 package com.cobblemon.mod.common.api.types
 
 /** A Pokémon type. */
-class ElementalType(val name: String) {
-    override fun toString() = name
-}
+class ElementalType(val name: String)
 
 /** The 18 types. */
 object ElementalTypes {

@@ -56,10 +56,10 @@ class OrbsTest {
         raises(TrainerItems.CORDIAL_ORB, 1) { CobblemonEvents.POKEROD_REEL.post(PokerodReelEvent(player)) }
         raises(TrainerItems.AUSPICIOUS_ORB, 3) { CobblemonEvents.LEVEL_UP_EVENT.post(LevelUpEvent(pokemon, 12, 15)) }
         raises(TrainerItems.AUSPICIOUS_ORB, 1) { CobblemonEvents.LEVEL_UP_EVENT.post(LevelUpEvent(pokemon, 15, 15)) }
-        raises(TrainerItems.UNUSUAL_ORB, 1) { CobblemonEvents.POKEMON_CAPTURED.post(PokemonCapturedEvent(pokemon, player)) }
-        raises(TrainerItems.ERRATIC_ORB, 4) { CobblemonEvents.EV_GAINED_EVENT_POST.post(EvGainedEvent.Post(pokemon, Stats.SPEED, 4)) }
-        raises(TrainerItems.VITAL_ORB, 1) { CobblemonEvents.FOSSIL_REVIVED.post(FossilRevivedEvent(pokemon, player)) }
-        raises(TrainerItems.ERRATIC_ORB, 496) { CobblemonEvents.EV_GAINED_EVENT_POST.post(EvGainedEvent.Post(pokemon, Stats.SPEED, 600)) }
+        raises(TrainerItems.UNUSUAL_ORB, 1) { CobblemonEvents.POKEMON_CAPTURED.post(PokemonCapturedEvent(player)) }
+        raises(TrainerItems.ERRATIC_ORB, 4) { CobblemonEvents.EV_GAINED_EVENT_POST.post(EvGainedEvent.Post(pokemon, 4)) }
+        raises(TrainerItems.VITAL_ORB, 1) { CobblemonEvents.FOSSIL_REVIVED.post(FossilRevivedEvent(player)) }
+        raises(TrainerItems.ERRATIC_ORB, 496) { CobblemonEvents.EV_GAINED_EVENT_POST.post(EvGainedEvent.Post(pokemon, 600)) }
     }
 
     @Test
@@ -92,7 +92,7 @@ class OrbsTest {
         fun victory(loser: ActorType) {
             val winner = BattleActor(ActorType.PLAYER, listOf(player.uuid, offlinePlayer.uuid))
             val other = BattleActor(loser, emptyList())
-            CobblemonEvents.BATTLE_VICTORY.post(BattleVictoryEvent(PokemonBattle(listOf(winner, other), listOf(player)), listOf(winner), listOf(other)))
+            CobblemonEvents.BATTLE_VICTORY.post(BattleVictoryEvent(PokemonBattle(listOf(winner, other), listOf(player)), listOf(winner)))
         }
 
         victory(ActorType.WILD)
