@@ -19,8 +19,8 @@ class CobblemonAccessoryOverride(
     val builder: (AccessoryOverrideBuilder) -> Unit
 ) {
     /**
-     * Runs builder on each call and adds to the same builder, so calling build twice duplicates
-     * its additions.
+     * Runs builder on each call and adds to the same accessoryOverrideBuilder, so calling build twice
+     * duplicates its additions.
      */
     fun build(ctx: DefaultItemComponentEvents.ModifyContext) {
         builder(accessoryOverrideBuilder)
