@@ -29,10 +29,12 @@ class PrioritizedEventObservable<T> {
 
     fun subscribe(priority: Priority = Priority.NORMAL, handler: (T) -> Unit) {
         subscribers.add(priority to handler)
+        // A stable sort: subscribers of one priority keep their subscription order.
+        subscribers.sortBy { it.first.ordinal }
     }
 
     fun post(event: T) {
-        subscribers.sortedBy { it.first.ordinal }.forEach { it.second(event) }
+        subscribers.forEach { it.second(event) }
     }
 }
 
