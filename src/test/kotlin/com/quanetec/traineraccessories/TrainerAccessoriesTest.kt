@@ -44,7 +44,7 @@ class TrainerAccessoriesTest {
     }
 
     @Test
-    fun `config load writes the defaults when there is no file, reads a file's values, and keeps its data when the file can't be read`() {
+    fun `config load writes the defaults when there is no file, reads a file's values, and keeps its data when the file can't be read, is empty or is not JSON`() {
         TestHost.start()
         val config = TrainerAccessoriesConfig()
         val path = config.configPath
@@ -61,6 +61,13 @@ class TrainerAccessoriesTest {
             Files.createDirectory(path)
             config.load()
             assertEquals(TrainerAccessoriesConfigData(4, 2.5, 40), config.data)
+            Files.delete(path)
+
+            for (text in listOf("", "{\"maxMysticOrbSouls\": ")) {
+                Files.writeString(path, text)
+                config.load()
+                assertEquals(TrainerAccessoriesConfigData(4, 2.5, 40), config.data)
+            }
         } finally {
             Files.deleteIfExists(path)
             TrainerAccessoriesConfig().load()

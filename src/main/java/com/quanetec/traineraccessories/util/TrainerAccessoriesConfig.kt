@@ -2,6 +2,7 @@ package com.quanetec.traineraccessories.util
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 import com.quanetec.traineraccessories.TrainerAccessories
 import net.fabricmc.loader.api.FabricLoader
 import java.io.IOException
@@ -30,9 +31,10 @@ class TrainerAccessoriesConfig {
         try{
             if (Files.exists(configPath)){
                 // The file is read whole before parsing, so a read failure surfaces as the
-                // IOException caught below. The parsed object replaces the current data as a whole.
+                // IOException caught below. The parsed object replaces the current data as a whole;
+                // an empty file parses to null and keeps it.
                 Files.newBufferedReader(configPath).use { reader ->
-                    data = gson.fromJson(reader.readText(), TrainerAccessoriesConfigData::class.java)
+                    data = gson.fromJson(reader.readText(), TrainerAccessoriesConfigData::class.java) ?: data
                 }
             } else {
                 // No config file yet: write the defaults
@@ -40,6 +42,9 @@ class TrainerAccessoriesConfig {
             }
         } catch (e: IOException){
             // IO failures are only printed, and the data held before the call is kept.
+            e.printStackTrace()
+        } catch (e: JsonParseException){
+            // So are files that aren't valid JSON.
             e.printStackTrace()
         }
     }
