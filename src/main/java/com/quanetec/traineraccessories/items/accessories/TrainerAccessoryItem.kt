@@ -46,7 +46,6 @@ abstract class TrainerAccessoryItem(settings: class_1792.class_1793) : Accessory
                 GeoItemRenderer(this@TrainerAccessoryItem)
             }
 
-            @Override
             override fun getGeoItemRenderer(): GeoItemRenderer<*> {
                 return renderer.get()
             }

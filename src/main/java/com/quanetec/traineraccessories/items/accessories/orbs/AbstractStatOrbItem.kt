@@ -58,18 +58,16 @@ abstract class AbstractStatOrbItem(
     override fun method_7851(
         stack: class_1799,
         context: class_1792.class_9635,
-        tooltip: List<class_2561?>,
+        tooltip: MutableList<class_2561>,
         type: class_1836
     ) {
         val progress = stack.method_57825(TrainerComponents.DYNAMIC_ITEM_PROGRESS, 0)
         val progressMax = stack.method_57825(TrainerComponents.DYNAMIC_ITEM_PROGRESS_MAX, 1)
         // Translation key is this item's key plus ".progress.info", filled with current and max
         // progress.
-        @Suppress("UNCHECKED_CAST") val progressText = class_2561.method_43469(method_7876() + ".progress.info", progress, progressMax)
-        @Suppress("DEPRECATION")
-        (tooltip as MutableList<class_2561>).add(progressText)
+        val progressText = class_2561.method_43469(method_7876() + ".progress.info", progress, progressMax)
+        tooltip.add(progressText)
         // The progress line is added before the parent's tooltip lines.
-        @Suppress("DEPRECATION")
         super.method_7851(stack, context, tooltip, type)
     }
 

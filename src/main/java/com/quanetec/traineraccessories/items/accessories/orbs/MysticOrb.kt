@@ -56,15 +56,14 @@ class MysticOrb : TrainerAccessoryItem(
     override fun method_7851(
         stack: class_1799,
         context: class_1792.class_9635,
-        tooltip: List<class_2561?>,
+        tooltip: MutableList<class_2561>,
         type: class_1836
     ) {
         val progress = stack.method_57825(TrainerComponents.DYNAMIC_ITEM_PROGRESS, 0)
         val progressMax = stack.method_57825(TrainerComponents.DYNAMIC_ITEM_PROGRESS_MAX, 1)
         // Uses a fixed translation key rather than one derived from the item.
-        @Suppress("UNCHECKED_CAST") val progressText = class_2561.method_43469("item.mystic_orb.progress.info", progress, progressMax)
-        (tooltip as MutableList<class_2561>).add(progressText)
-        @Suppress("DEPRECATION")
+        val progressText = class_2561.method_43469("item.mystic_orb.progress.info", progress, progressMax)
+        tooltip.add(progressText)
         super.method_7851(stack, context, tooltip, type)
     }
 

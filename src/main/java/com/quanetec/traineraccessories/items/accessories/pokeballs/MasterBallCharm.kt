@@ -6,7 +6,6 @@ import com.quanetec.trainerattributeslib.attributes.util.AttributeBuilderHelper
 import net.minecraft.class_1322
 import net.minecraft.class_1792
 import net.minecraft.class_9285
-import net.minecraft.class_9331
 import net.minecraft.class_9334
 
 /**
@@ -15,11 +14,11 @@ import net.minecraft.class_9334
  */
 class MasterBallCharm : TrainerAccessoryItem(
     class_1792.class_1793().method_57349(
-        class_9334.field_49636 as class_9331<class_9285>,
+        class_9334.field_49636,
         with(AttributeBuilderHelper) {
             /**
-             * The cast gives method_57349 the component type it expects. Changing the operation
-             * constant changes how the 1.0 values combine with other modifiers.
+             * Changing the operation constant changes how the 1.0 values combine with other
+             * modifiers.
              */
             class_9285.method_57480()
                 .addAttribute(

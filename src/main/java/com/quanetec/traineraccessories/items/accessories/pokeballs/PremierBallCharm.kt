@@ -6,7 +6,6 @@ import com.quanetec.trainerattributeslib.attributes.util.AttributeBuilderHelper
 import net.minecraft.class_1322
 import net.minecraft.class_1792
 import net.minecraft.class_9285
-import net.minecraft.class_9331
 import net.minecraft.class_9334
 
 /**
@@ -15,7 +14,7 @@ import net.minecraft.class_9334
  */
 class PremierBallCharm : TrainerAccessoryItem(
     class_1792.class_1793().method_57349(
-        class_9334.field_49636 as class_9331<class_9285>,
+        class_9334.field_49636,
         with(AttributeBuilderHelper) {
             /**
              * The bonus IVs and tier-two spawn entries both use field_6328 with 1.0. The catch

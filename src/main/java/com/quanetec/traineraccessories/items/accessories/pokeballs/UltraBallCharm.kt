@@ -6,7 +6,6 @@ import com.quanetec.trainerattributeslib.attributes.util.AttributeBuilderHelper
 import net.minecraft.class_1322
 import net.minecraft.class_1792
 import net.minecraft.class_9285
-import net.minecraft.class_9331
 import net.minecraft.class_9334
 
 /**
@@ -15,7 +14,7 @@ import net.minecraft.class_9334
  */
 class UltraBallCharm : TrainerAccessoryItem(
     class_1792.class_1793().method_57349(
-        class_9334.field_49636 as class_9331<class_9285>,
+        class_9334.field_49636,
         with(AttributeBuilderHelper) {
             /**
              * Entries are chained in one builder call, and method_57486 then seals the list, so

@@ -7,7 +7,6 @@ import com.quanetec.trainerattributeslib.attributes.util.AttributeBuilderHelper
 import net.minecraft.class_1322
 import net.minecraft.class_1792
 import net.minecraft.class_9285
-import net.minecraft.class_9331
 import net.minecraft.class_9334
 
 /**
@@ -16,7 +15,7 @@ import net.minecraft.class_9334
  */
 class BulbasaurCharm : TrainerAccessoryItem(
     class_1792.class_1793().method_57349(
-        class_9334.field_49636 as class_9331<class_9285>,
+        class_9334.field_49636,
         with(AttributeBuilderHelper) {
             /**
              * The 3.0 IV value is the largest typed IV bonus in this group, shared only with

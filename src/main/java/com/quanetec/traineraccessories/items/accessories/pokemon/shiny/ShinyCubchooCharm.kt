@@ -8,7 +8,6 @@ import net.minecraft.class_1322
 import net.minecraft.class_1792
 import net.minecraft.class_1814
 import net.minecraft.class_9285
-import net.minecraft.class_9331
 import net.minecraft.class_9334
 
 /**
@@ -20,7 +19,7 @@ class ShinyCubchooCharm : TrainerAccessoryItem(
     class_1792.class_1793()
         .method_7894(class_1814.field_8907)
         .method_57349(
-            class_9334.field_49636 as class_9331<class_9285>,
+            class_9334.field_49636,
             AttributeBuilderHelper.addTypedAttribute(
                 AttributeBuilderHelper.addTypedAttribute(
                     AttributeBuilderHelper.addTypedAttribute(

@@ -9,7 +9,6 @@ import net.minecraft.class_1322
 import net.minecraft.class_1792
 import net.minecraft.class_1814
 import net.minecraft.class_9285
-import net.minecraft.class_9331
 import net.minecraft.class_9334
 
 /**
@@ -22,7 +21,7 @@ class ShinyCuboneCharm : TrainerAccessoryItem(
     class_1792.class_1793()
         .method_7894(class_1814.field_8907)
         .method_57349(
-            class_9334.field_49636 as class_9331<class_9285>,
+            class_9334.field_49636,
             AttributeBuilderHelper.addTypedAttribute(
                 AttributeBuilderHelper.addTypedAttribute(
                     AttributeBuilderHelper.addStatAttribute(
