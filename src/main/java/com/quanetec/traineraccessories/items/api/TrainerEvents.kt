@@ -390,8 +390,7 @@ object TrainerEvents {
         CobblemonEvents.EV_GAINED_EVENT_POST.subscribe {
             // EV gains on Pokémon without an owner player give no orb progress.
             val player = it.pokemon.ownerPlayer ?: return@subscribe
-            val amount = it.amount
-            AbstractStatOrbItem.updateOrbProgressBy(player, TrainerItems.ERRATIC_ORB, amount)
+            AbstractStatOrbItem.updateOrbProgressBy(player, TrainerItems.ERRATIC_ORB, it.amount)
         }
 
         CobblemonEvents.FOSSIL_REVIVED.subscribe {

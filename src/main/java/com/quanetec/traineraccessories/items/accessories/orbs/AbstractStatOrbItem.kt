@@ -45,9 +45,8 @@ abstract class AbstractStatOrbItem(
         if (ivBonus > 0) {
             // A fresh builder each tick means the written component replaces any earlier modifiers
             // instead of stacking them.
-            val builder = class_9285.method_57480()
             stack.method_57379(class_9334.field_49636, with(AttributeBuilderHelper) {
-                builder.addStatAttribute(
+                class_9285.method_57480().addStatAttribute(
                     TrainerAttributes.STAT_BONUS_IVS_ATTRIBUTE, targetStat,
                     ivBonus, class_1322.class_1323.field_6328
                 )

@@ -41,14 +41,13 @@ class MysticOrb : TrainerAccessoryItem(
         // Either bonus alone being positive is enough to write modifiers; both go into one fresh
         // component, replacing earlier ones.
         if (ivBonus + shinyBonus > 0) {
-            val builder = class_9285.method_57480()
             stack.method_57379(class_9334.field_49636, with(AttributeBuilderHelper) {
-                val attrBuilder = builder.addAttribute(
+                class_9285.method_57480().addAttribute(
                     TrainerAttributes.BONUS_IVS_ATTRIBUTE, ivBonus, class_1322.class_1323.field_6328
                 )
                 // The shiny boost uses a different operation from the IV bonus, so it combines
                 // with other modifiers differently.
-                attrBuilder.addAttribute(TrainerAttributes.SHINY_CHANCE_BOOST_ATTRIBUTE, shinyBonus, class_1322.class_1323.field_6330)
+                .addAttribute(TrainerAttributes.SHINY_CHANCE_BOOST_ATTRIBUTE, shinyBonus, class_1322.class_1323.field_6330)
             }.method_57486())
         }
     }
