@@ -77,7 +77,7 @@ class TrainerAccessoriesTest {
     @Test
     fun `the creative tab lists every item in order, under the charmander charm icon and its name`() {
         TestHost.start()
-        val group = TrainerItemGroups.getTRAINER_ACCESSORIES_ITEM_GROUP()
+        val group = TrainerItemGroups.TRAINER_ACCESSORIES_ITEM_GROUP
 
         assertEquals(TrainerItems.ALL_ITEMS, group.displayStacks.map { it.method_7909() })
         assertEquals(TrainerItems.CHARMANDER_CHARM, group.icon.method_7909())

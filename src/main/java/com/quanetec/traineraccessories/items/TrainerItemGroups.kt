@@ -14,17 +14,13 @@ object TrainerItemGroups {
      * The group is built and registered the first time this object is touched. The icon lambda
      * runs later, so it can use items registered by then.
      */
-    private val TRAINER_ACCESSORIES_ITEM_GROUP = register("trainer_accessories_items", FabricItemGroup.builder()
+    val TRAINER_ACCESSORIES_ITEM_GROUP = register("trainer_accessories_items", FabricItemGroup.builder()
         .method_47320 { TrainerItems.CHARMANDER_CHARM.method_7854() }
         .method_47321(class_2561.method_43470("Trainer Accessories Items"))
         .method_47317 { _, entries ->
             TrainerItems.ALL_ITEMS.forEach { entries.method_45421(it) }
         }.method_47324()
     )
-
-    fun getTRAINER_ACCESSORIES_ITEM_GROUP(): class_1761 {
-        return TRAINER_ACCESSORIES_ITEM_GROUP
-    }
 
     /**
      * Registers the group under this mod's namespace and returns the same instance.
