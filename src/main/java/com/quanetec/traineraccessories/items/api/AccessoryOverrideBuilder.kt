@@ -28,8 +28,8 @@ class AccessoryOverrideBuilder {
     fun addAttribute(attribute: class_1320, value: Double, operation: class_1322.class_1323, slot: class_9274 = class_9274.field_49216, id: class_2960? = null): AccessoryOverrideBuilder {
         val attr = class_7923.field_41190.method_47983(attribute)
         // Without an explicit id, the attribute's own registry id is used for the modifier
-        val finalID = id ?: class_2960.method_60654(attr.method_55840())
-        attributeModifiers.method_57487(attr, class_1322(finalID, value, operation), slot)
+        val modifierId = id ?: class_2960.method_60654(attr.method_55840())
+        attributeModifiers.method_57487(attr, class_1322(modifierId, value, operation), slot)
         return this
     }
 

@@ -108,7 +108,7 @@ object CharmDropEvents {
       }
 
       // Each charm tier is rolled independently against its percentage
-      it.drops.addAll(listOf(commonDropEntry, rareDropEntry, legendaryDropEntry).filter { itm-> (Random.nextFloat() * 100) < itm.percentage })
+      it.drops.addAll(listOf(commonDropEntry, rareDropEntry, legendaryDropEntry).filter { entry -> (Random.nextFloat() * 100) < entry.percentage })
     }
   }
 }

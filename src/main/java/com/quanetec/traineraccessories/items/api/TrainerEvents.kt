@@ -31,12 +31,12 @@ object TrainerEvents {
         // the context it uses is only valid here.
         DefaultItemComponentEvents.MODIFY.register { context ->
 
-            val cobblemonItemId = class_2960.method_60654("cobblemon:exp_share")
+            val expShareId = class_2960.method_60654("cobblemon:exp_share")
             // Each override names the accessory slots the item may be worn in and the modifiers
             // applied while it is worn. The true flag on addVanilla entries is passed straight to
             // CobblemonAccessoryOverride, and its meaning is defined there.
             CobblemonAccessoryOverride(
-                cobblemonItemId,
+                expShareId,
                 setOf("charm", "hat"),
                 builder = { builder ->
                 builder.addAttribute(TrainerAttributes.POKEMON_EXPERIENCE_GAINED_ATTRIBUTE, 0.1, class_1322.class_1323.field_6330)
@@ -48,9 +48,9 @@ object TrainerEvents {
 
             }).build(context)
 
-            val cobblemonSpaceItemId = class_2960.method_60654("cobblemon:choice_specs")
+            val choiceSpecsId = class_2960.method_60654("cobblemon:choice_specs")
             CobblemonAccessoryOverride(
-                cobblemonSpaceItemId, setOf("face", "charm"),
+                choiceSpecsId, setOf("face", "charm"),
                 builder = { builder ->
                 builder.addStatAttribute(TrainerAttributes.STAT_BONUS_IVS_ATTRIBUTE, Stats.SPECIAL_ATTACK, 1.0, class_1322.class_1323.field_6328)
             }).build(context)
@@ -422,16 +422,16 @@ object TrainerEvents {
         // get the capsule pools added; all other tables pass through unchanged.
         LootTableEvents.MODIFY.register { key, tableBuilder, source, registries ->
             val ancientCity = class_2960.method_60655("minecraft", "chests/ancient_city")
-            val gimmi = class_2960.method_60655("cobblemon", "ruins/common/gimmi_tower_deserted")
-            val tagRuinsCommon = class_2960.method_60655("cobblemon", "ruins/common/fallen_statue_ruins")
-            val tagRuinsUncommon = class_2960.method_60655("cobblemon", "ruins/uncommon/fallen_statue_ruins")
-            val tagRuinsGilded = class_2960.method_60655("cobblemon",  "ruins/gilded_chests/ruins")
+            val gimmiTower = class_2960.method_60655("cobblemon", "ruins/common/gimmi_tower_deserted")
+            val fallenStatueRuinsCommon = class_2960.method_60655("cobblemon", "ruins/common/fallen_statue_ruins")
+            val fallenStatueRuinsUncommon = class_2960.method_60655("cobblemon", "ruins/uncommon/fallen_statue_ruins")
+            val gildedChestRuins = class_2960.method_60655("cobblemon",  "ruins/gilded_chests/ruins")
 
             val injectorTables = listOf(
-                gimmi,
-                tagRuinsCommon,
-                tagRuinsGilded,
-                tagRuinsUncommon,
+                gimmiTower,
+                fallenStatueRuinsCommon,
+                gildedChestRuins,
+                fallenStatueRuinsUncommon,
                 ancientCity
             )
 

@@ -25,11 +25,11 @@ abstract class CharmCapsule(val capsuleTier: String):
      * Returns false only when the tier has no pool. It then gives no item and plays no sound.
      */
     protected fun popCapsule(player: class_1657): Boolean {
-        val rolls = CharmDropEvents.LOOT_DROP_POOLS[capsuleTier] ?: return false
+        val pool = CharmDropEvents.LOOT_DROP_POOLS[capsuleTier] ?: return false
         // random() throws on an empty pool. Each entry must parse as an identifier that names a
         // registered item.
         val item: class_1792 = class_7923.field_41178.method_10223(
-            class_2960.method_60654(rolls.random())
+            class_2960.method_60654(pool.random())
         )
         player.method_7270(class_1799(item))
         player.method_56078(
