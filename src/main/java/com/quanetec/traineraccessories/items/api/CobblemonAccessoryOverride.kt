@@ -28,8 +28,8 @@ class CobblemonAccessoryOverride(
         // Only the item whose registry id equals id is modified.
         ctx.modify(
             { class_7923.field_41178.method_10221(it) == id }
-        ) { builder, _ ->
-            builder
+        ) { componentsBuilder, _ ->
+            componentsBuilder
                 .method_57840(
                     AccessoriesDataComponents.STACK_SIZE,
                     AccessoryStackSizeComponent(false, 1)
