@@ -45,9 +45,9 @@ class MysticOrb : TrainerAccessoryItem(
                 class_9285.method_57480().addAttribute(
                     TrainerAttributes.BONUS_IVS_ATTRIBUTE, ivBonus, class_1322.class_1323.field_6328
                 )
-                // The shiny boost uses a different operation from the IV bonus, so it combines
-                // with other modifiers differently.
-                .addAttribute(TrainerAttributes.SHINY_CHANCE_BOOST_ATTRIBUTE, shinyBonus, class_1322.class_1323.field_6330)
+                    // The shiny boost uses a different operation from the IV bonus, so it combines
+                    // with other modifiers differently.
+                    .addAttribute(TrainerAttributes.SHINY_CHANCE_BOOST_ATTRIBUTE, shinyBonus, class_1322.class_1323.field_6330)
             }.method_57486())
         }
     }
